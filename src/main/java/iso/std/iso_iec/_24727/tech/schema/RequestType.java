@@ -1,0 +1,19 @@
+package iso.std.iso_iec._24727.tech.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.tc.dss._1_0.core.schema.RequestBaseType;
+
+/**
+ * Base of the ISO/IEC 24727 requests; all of its content comes from RequestBaseType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RequestType")
+public class RequestType
+    extends RequestBaseType
+{
+
+
+}
