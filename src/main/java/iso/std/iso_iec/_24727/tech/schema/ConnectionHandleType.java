@@ -85,7 +85,7 @@ public class ConnectionHandleType {
      * 
      * @return
      *     possible object is
-     *     {@link byte[] }
+     *     {@link String }
      *     
      */
     public byte[] getSlotHandle() {
@@ -97,7 +97,7 @@ public class ConnectionHandleType {
      * 
      * @param value
      *     allowed object is
-     *     {@link byte[] }
+     *     {@link String }
      *     
      */
     public void setSlotHandle(byte[] value) {

@@ -154,10 +154,11 @@ class MessagesTest {
                 CheckFrameworkUpdate.class.getPackageName(), ECARD);
 
         for (Object message : messages) {
-            Element root = dom(write(message));
+            String xml = write(message);
+            Element root = dom(xml);
             assertEquals(namespaces.get(message.getClass().getPackageName()) + " " + message.getClass().getSimpleName(),
                     root.getNamespaceURI() + " " + root.getLocalName());
-            assertEquals(message.getClass(), read(write(message)).getClass());
+            assertEquals(message.getClass(), read(xml).getClass());
         }
     }
 
