@@ -14,8 +14,8 @@ import org.junit.jupiter.api.Test;
 import updateservice.UpdateServiceStandIn;
 
 /**
- * Job 4: CheckFrameworkUpdate over SOAP through UpdateService_Service, against the stand-in
- * published on a free port of this machine.
+ * CheckFrameworkUpdate over SOAP through UpdateService_Service, against the stand-in published
+ * on a free port of this machine.
  */
 class UpdateServiceTest {
 

@@ -34,8 +34,8 @@ import de.pelberel.bsi.ecard.api._1.UnregisterIFDResponse;
 import oasis.names.tc.dss._1_0.core.schema.Result;
 
 /**
- * Jobs 1 to 3: messages written and read as namespaced XML through a JAXBContext of the
- * ObjectFactory classes, as a caller of the library builds it.
+ * Messages written and read as namespaced XML through a JAXBContext of the ObjectFactory
+ * classes, as a caller of the library builds it.
  */
 class MessagesTest {
 
